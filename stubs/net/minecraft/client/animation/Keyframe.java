@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge written for this project: a channel's value at one time (seconds).
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

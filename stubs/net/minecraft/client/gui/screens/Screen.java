@@ -1,0 +1,33 @@
+// Stand-in for Minecraft/Forge written for this project: a titled screen, sized when it is initialised.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Font f_96547_;
+	public int width, height;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void init(int width, int height) {
+		this.width = width;
+		this.height = height;
+		this.f_96547_ = new Font();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+		graphics.drawn.add("background");
+	}
+}

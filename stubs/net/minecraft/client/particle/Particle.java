@@ -1,0 +1,54 @@
+// Stand-in for Minecraft/Forge written for this project: a particle that moves, falls and ages until its lifetime ends.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.m_216327_();
+	public double x, y, z;
+	public float width, height;
+	public int age;
+	private boolean removed;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+		this(level, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void m_5989_() {
+		if (age++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		x += f_107215_;
+		y += f_107216_;
+		z += f_107217_;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

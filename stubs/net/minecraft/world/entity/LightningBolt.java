@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge written for this project: a lightning bolt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+}

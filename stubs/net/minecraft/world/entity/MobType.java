@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge written for this project: mob kinds.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge written for this project: an attribute, by name.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge written for this project: an AI goal (no AI runs).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

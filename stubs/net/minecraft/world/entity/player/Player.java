@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge written for this project: a player, made from its level.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) { super(null, level); }
+}

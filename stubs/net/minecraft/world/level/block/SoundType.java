@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge written for this project: block sound sets.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType(), f_56740_ = new SoundType();
+}

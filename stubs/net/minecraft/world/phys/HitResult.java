@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge written for this project: where something was hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	private final Vec3 location;
+
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 m_82450_() { return location; }
+}

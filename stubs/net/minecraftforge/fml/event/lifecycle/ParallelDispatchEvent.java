@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge written for this project: a setup event keeping work to run after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge written for this project: the entity spawn message.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
