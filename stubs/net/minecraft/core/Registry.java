@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: only a type argument.
+// Stand-in for Minecraft/Forge written for this project: a type argument.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a menu's (empty) extra data.
+// Stand-in for Minecraft/Forge written for this project: extra menu data.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

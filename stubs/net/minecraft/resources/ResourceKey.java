@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an id within a registry, compared by identity.
+// Stand-in for Minecraft/Forge written for this project: a registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

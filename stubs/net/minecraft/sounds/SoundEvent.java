@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a sound event, by id.
+// Stand-in for Minecraft/Forge written for this project: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: java.util.Random behind Minecraft's interface.
+// Stand-in for Minecraft/Forge written for this project: a random source.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,13 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	float m_188501_();
-
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public float m_188501_() { return random.nextFloat(); }
-		};
+		return new Random()::nextInt;
 	}
 }

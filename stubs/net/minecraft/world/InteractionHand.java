@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge written for this project: the hands.
+// Stand-in for Minecraft/Forge written for this project: hands.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

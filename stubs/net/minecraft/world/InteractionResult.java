@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the outcome of a use.
+// Stand-in for Minecraft/Forge written for this project: use outcomes.
 package net.minecraft.world;
 
 public enum InteractionResult {

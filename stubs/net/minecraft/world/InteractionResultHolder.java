@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an outcome with its object.
+// Stand-in for Minecraft/Forge written for this project: an outcome and object.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,7 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
 	public InteractionResult getResult() { return result; }
 	public T m_19095_() { return object; }

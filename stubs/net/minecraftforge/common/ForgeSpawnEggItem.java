@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a spawn egg whose type is looked up when used.
+// Stand-in for Minecraft/Forge written for this project: a deferred spawn egg.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: collects what a mod adds to a creative tab.
+// Stand-in for Minecraft/Forge written for this project: creative tab contents.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

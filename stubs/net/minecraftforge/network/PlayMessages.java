@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the entity spawn message.
+// Stand-in for Minecraft/Forge written for this project: spawn message.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: builds a mod's entries when its registry's event fires.
+// Stand-in for Minecraft/Forge written for this project: a mod's deferred entries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -23,9 +23,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return create((IForgeRegistry<T>) ForgeRegistries.ORDER.stream().filter(r -> r.key.equals(key)).findFirst().orElseThrow(), modid);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create((IForgeRegistry<T>) ForgeRegistries.ORDER.stream().filter(r -> r.key.equals(key)).findFirst().orElseThrow(), modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

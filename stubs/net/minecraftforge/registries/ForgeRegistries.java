@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the registries, in firing order.
+// Stand-in for Minecraft/Forge written for this project: the registries.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -23,8 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
-	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, CREATIVE_MODE_TABS);
+	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES, MENU_TYPES, new IForgeRegistry<>(Registries.f_279569_));
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		return new IForgeRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge written for this project: a registry, entries by id in insertion order.
+// Stand-in for Minecraft/Forge written for this project: a registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -16,16 +15,8 @@ public class IForgeRegistry<T> {
 
 	public IForgeRegistry(ResourceKey<Registry<T>> key) { this.key = key; }
 
-	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
-	}
-
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<T> getValues() { return entries.values(); }
-
-	public ResourceLocation getKey(T value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

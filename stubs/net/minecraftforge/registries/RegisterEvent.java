@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: fired once per registry.
+// Stand-in for Minecraft/Forge written for this project: one registry's event.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a registry entry, present once built.
+// Stand-in for Minecraft/Forge written for this project: a registry entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the matrix stack a model renders with (no matrices here).
+// Stand-in for Minecraft/Forge written for this project: matrix stack (no matrices).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a buffer that records the model cubes it is handed.
+// Stand-in for Minecraft/Forge written for this project: records the cubes it gets.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

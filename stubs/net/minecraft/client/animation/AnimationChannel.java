@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: one animated property of a part. Both interpolations are linear here.
+// Stand-in for Minecraft/Forge written for this project: a channel, linear only.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -22,7 +22,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (dest, delta, k, from, to, scale) -> k[from].target().lerp(k[to].target(), delta, dest).mul(scale);
-		// Catmull-Rom in Minecraft; linear here.
 		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a keyframe animation's length, looping and channels per part name.
+// Stand-in for Minecraft/Forge written for this project: a keyframe animation.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a channel's value at one time (seconds).
+// Stand-in for Minecraft/Forge written for this project: a timed channel value.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: applies an animation's keyframes at a time to a model's parts (linear interpolation for both kinds).
+// Stand-in for Minecraft/Forge written for this project: applies keyframes, linear only.
 package net.minecraft.client.animation;
 
 import java.util.List;

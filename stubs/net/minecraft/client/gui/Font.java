@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the font a screen draws text with (no glyphs here).
+// Stand-in for Minecraft/Forge written for this project: a font (no glyphs).
 package net.minecraft.client.gui;
 
 public class Font {

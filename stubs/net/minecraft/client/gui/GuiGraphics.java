@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: records what a screen asks it to draw, one string each.
+// Stand-in for Minecraft/Forge written for this project: records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

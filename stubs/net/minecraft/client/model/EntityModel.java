@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a model that poses itself for an entity and renders.
+// Stand-in for Minecraft/Forge written for this project: an entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a model under one root part, animated by keyframes.
+// Stand-in for Minecraft/Forge written for this project: a keyframe-animated model.
 package net.minecraft.client.model;
 
 import java.util.Optional;
@@ -29,11 +29,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1);
-	}
-
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.m_216974_(ageInTicks, speed);
+		state.m_216974_(ageInTicks, 1);
 		if (state.m_216984_())
 			KeyframeAnimations.m_232319_(this, definition, state.m_216981_(), 1, cache);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a level on the client side.
+// Stand-in for Minecraft/Forge written for this project: a client level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft/Forge written for this project: a particle that moves, falls and ages until its lifetime ends.
+// Stand-in for Minecraft/Forge written for this project: a falling, ageing particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
 	public double x, y, z;
-	public float width, height;
 	public int age;
 	private boolean removed;
 	protected double f_107215_, f_107216_, f_107217_;
@@ -17,22 +15,12 @@ public abstract class Particle {
 	protected boolean f_107219_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-		this(level, x, y, z);
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-	}
-
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge written for this project: makes a particle of one type.
+// Stand-in for Minecraft/Forge written for this project: makes particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
-@FunctionalInterface
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
 }

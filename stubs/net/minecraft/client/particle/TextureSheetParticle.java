@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a particle drawn with one sprite from its sprite set.
+// Stand-in for Minecraft/Forge written for this project: a sprite particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,10 +9,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
-	}
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
-		super(level, x, y, z, vx, vy, vz);
 	}
 
 	public void m_108335_(SpriteSet sprites) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: hands out one recording buffer per texture and records drawn items.
+// Stand-in for Minecraft/Forge written for this project: buffers per texture.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a particle type that is its own options.
+// Stand-in for Minecraft/Forge written for this project: a plain particle type.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the creative tab registry key.
+// Stand-in for Minecraft/Forge written for this project: the tab registry key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a literal text or a translation key.
+// Stand-in for Minecraft/Forge written for this project: a text.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -6,6 +6,5 @@ public class Component {
 
 	private Component(String text) { this.text = text; }
 	public static Component m_237113_(String text) { return new Component(text); }
-	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() { return text; }
 }

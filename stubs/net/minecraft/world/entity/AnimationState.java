@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an animation clock in milliseconds, started or stopped.
+// Stand-in for Minecraft/Forge written for this project: an animation clock.
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -6,21 +6,15 @@ public class AnimationState {
 	private float lastAge;
 	private long time;
 
-	public void m_216977_(int tick) {
-		started = true;
-		lastAge = tick;
-		time = 0;
-	}
-
-	public void m_216973_() { started = false; }
 	public boolean m_216984_() { return started; }
 	public long m_216981_() { return time; }
 
 	public void m_246184_(boolean condition, int tick) {
-		if (!condition)
-			m_216973_();
-		else if (!started)
-			m_216977_(tick);
+		if (condition && !started) {
+			lastAge = tick;
+			time = 0;
+		}
+		started = condition;
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an entity with type, level, position, rotation, age and removed flag.
+// Stand-in for Minecraft/Forge written for this project: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,7 +8,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private boolean removed;
 	public int f_19797_;
 
@@ -23,10 +23,6 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + (type == null ? 1.62 : type.height * 0.85); }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public boolean isRemoved() { return removed; }
 	public void m_146870_() { removed = true; }
@@ -40,7 +36,7 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an entity type that creates its entities.
+// Stand-in for Minecraft/Forge written for this project: an entity type.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

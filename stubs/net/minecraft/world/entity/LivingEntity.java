@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an entity with hands, limb swing and its type's attributes.
+// Stand-in for Minecraft/Forge written for this project: a living entity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

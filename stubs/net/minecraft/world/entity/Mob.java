@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a living entity whose goals are added at creation.
+// Stand-in for Minecraft/Forge written for this project: a mob with goals.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

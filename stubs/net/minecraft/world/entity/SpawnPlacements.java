@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: records each type's spawn placement.
+// Stand-in for Minecraft/Forge written for this project: spawn placements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -12,9 +12,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap)); }
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public record Data(Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a menu type that makes its menus.
+// Stand-in for Minecraft/Forge written for this project: a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an item that places its block where it is used.
+// Stand-in for Minecraft/Forge written for this project: an item placing a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the vanilla tab keys the mod names, each made once.
+// Stand-in for Minecraft/Forge written for this project: vanilla tab keys.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an item with its durability and use hooks.
+// Stand-in for Minecraft/Forge written for this project: an item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

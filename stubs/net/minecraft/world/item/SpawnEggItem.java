@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an item that spawns its mob above the clicked block.
+// Stand-in for Minecraft/Forge written for this project: a spawn egg.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a sword whose damage and durability come from its tier.
+// Stand-in for Minecraft/Forge written for this project: a sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

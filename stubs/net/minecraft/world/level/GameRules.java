@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: registers game rules, keeping each default by name.
+// Stand-in for Minecraft/Forge written for this project: game rules.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,7 @@ public class GameRules {
 	public static final Map<String, Value<?>> RULES = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		if (RULES.putIfAbsent(name, type.factory.get()) != null)
-			throw new IllegalStateException("Duplicate game rule " + name);
+		RULES.put(name, type.factory.get());
 		return new Key<>(name);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a server level, as spawn rules see it.
+// Stand-in for Minecraft/Forge written for this project: a server level.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a hit on a block.
+// Stand-in for Minecraft/Forge written for this project: a block hit.
 package net.minecraft.world.phys;
 
 public class BlockHitResult extends HitResult {

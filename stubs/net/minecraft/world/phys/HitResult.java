@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: where something was hit.
+// Stand-in for Minecraft/Forge written for this project: a hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

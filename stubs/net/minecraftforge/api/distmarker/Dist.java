@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge written for this project: the sides.
+// Stand-in for Minecraft/Forge written for this project: sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

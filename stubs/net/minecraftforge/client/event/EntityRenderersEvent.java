@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the client events that collect model layers and entity renderers.
+// Stand-in for Minecraft/Forge written for this project: renderer events.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

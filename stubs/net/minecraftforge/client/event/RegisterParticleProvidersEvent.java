@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the client event that collects a sprite-set provider per particle type.
+// Stand-in for Minecraft/Forge written for this project: particle provider event.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: makes a menu type from a factory.
+// Stand-in for Minecraft/Forge written for this project: makes menu types.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

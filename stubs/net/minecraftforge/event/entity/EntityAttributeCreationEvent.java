@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: gives living entity types their attributes.
+// Stand-in for Minecraft/Forge written for this project: attribute event.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: base event.
+// Stand-in for Minecraft/Forge written for this project: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

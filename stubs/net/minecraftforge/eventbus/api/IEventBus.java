@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: calls listeners by event type, in the order added.
+// Stand-in for Minecraft/Forge written for this project: an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: marks the mod class and its bus subscribers.
+// Stand-in for Minecraft/Forge written for this project: mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -12,12 +12,12 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

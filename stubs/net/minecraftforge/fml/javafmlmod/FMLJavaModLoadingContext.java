@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: holds the one mod bus.
+// Stand-in for Minecraft/Forge written for this project: the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

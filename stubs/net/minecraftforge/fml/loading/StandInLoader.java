@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge written for this project: the loader that plays Forge's part and starts the mod.
+// Stand-in for Minecraft/Forge written for this project: loads the mod.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,11 +12,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -27,7 +25,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -55,7 +52,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class StandInLoader {
 	private static StandInLoader loaded;
-
+	private final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	public Object mod;
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -76,42 +73,31 @@ public class StandInLoader {
 	}
 
 	private void run() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> c : modClasses()) {
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribe(Class.forName(c.getName(), true, c.getClassLoader()), bus);
+				subscribe(Class.forName(c.getName(), true, c.getClassLoader()));
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class in the mod's classes");
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			bus.post(new RegisterEvent(registry));
-		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-		bus.post(common);
-		common.runEnqueuedWork();
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		bus.post(layerEvent);
-		layerEvent.layers.forEach((location, definition) -> layers.put(location, definition.get()));
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(rendererEvent);
+			post(new RegisterEvent(registry));
+		post(new EntityAttributeCreationEvent());
+		post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, definition) -> layers.put(location, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
-		bus.post(particleEvent);
-		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> e : particleEvent.spriteSets.entrySet())
+		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		for (var e : post(new RegisterParticleProvidersEvent()).spriteSets.entrySet())
 			particleProviders.put(e.getKey(), e.getValue().create(spriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()))));
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
-		bus.post(client);
-		client.runEnqueuedWork();
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL) {
-			BuildCreativeModeTabContentsEvent tabEvent = new BuildCreativeModeTabContentsEvent(key);
-			bus.post(tabEvent);
-			tabs.put(key, tabEvent.getEntries());
-		}
+		post(new FMLClientSetupEvent()).runEnqueuedWork();
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL)
+			tabs.put(key, post(new BuildCreativeModeTabContentsEvent(key)).getEntries());
+	}
+
+	private <E extends Event> E post(E event) {
+		bus.post(event);
+		return event;
 	}
 
 	/** The mod's own classes: those beside its META-INF/mods.toml, less the stand-in's packages. */
@@ -130,16 +116,14 @@ public class StandInLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> c, IEventBus bus) {
+	private void subscribe(Class<?> c) {
 		for (Method m : c.getDeclaredMethods()) {
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1)
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				bus.addListener((Class<Event>) m.getParameterTypes()[0], e -> {
 					try {
 						m.invoke(null, e);
-					} catch (InvocationTargetException x) {
-						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) {
-						throw new RuntimeException(x);
+					} catch (ReflectiveOperationException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
 					}
 				});
 		}
@@ -150,22 +134,10 @@ public class StandInLoader {
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle definition " + path);
-			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")
+			JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(in, "Missing particle definition " + path), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")
 					.forEach(t -> sprites.add(new TextureAtlasSprite(new ResourceLocation(t.getAsString()))));
 		}
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		};
+		return random -> sprites.get(random.m_188503_(sprites.size()));
 	}
 
 	private void print() {

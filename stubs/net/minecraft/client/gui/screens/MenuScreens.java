@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: keeps the screen constructor per menu type and opens screens.
+// Stand-in for Minecraft/Forge written for this project: screens per menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final int WIDTH = 320, HEIGHT = 240;
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
@@ -20,15 +19,11 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen m_96201_(MenuType<T> type, int id, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
-		Screen screen = constructor.create(type.create(id, inventory, new FriendlyByteBuf()), inventory, title);
-		screen.init(WIDTH, HEIGHT);
+		Screen screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(id, inventory, new FriendlyByteBuf()), inventory, title);
+		screen.init(320, 240);
 		return screen;
 	}
 
-	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a titled screen, sized when it is initialised.
+// Stand-in for Minecraft/Forge written for this project: a titled screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;
@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Font f_96547_;
+	protected final Font f_96547_ = new Font();
 	public int width, height;
 
 	protected Screen(Component title) {
@@ -17,15 +17,13 @@ public abstract class Screen {
 	public void init(int width, int height) {
 		this.width = width;
 		this.height = height;
-		this.f_96547_ = new Font();
 		init();
 	}
 
 	protected void init() {
 	}
 
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-	}
+	public abstract void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks);
 
 	public void m_280273_(GuiGraphics graphics) {
 		graphics.drawn.add("background");

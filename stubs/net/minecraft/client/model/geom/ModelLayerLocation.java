@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the id of a registered model layer.
+// Stand-in for Minecraft/Forge written for this project: a model layer id.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge written for this project: a baked model part with its pose, cubes and named children.
+// Stand-in for Minecraft/Forge written for this project: a baked model part.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import org.joml.Vector3f;
@@ -12,13 +11,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+	public record Cube() {
 	}
 
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -31,10 +29,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 
 	public boolean m_233562_(String name) {
@@ -43,10 +38,6 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
 	}
 
 	public void m_233569_() {
@@ -78,8 +69,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		consumer.cubes.addAll(cubes);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a part's position and rotation (radians).
+// Stand-in for Minecraft/Forge written for this project: a part's pose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: makes an entity renderer from a context that bakes model layers.
+// Stand-in for Minecraft/Forge written for this project: makes entity renderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
@@ -20,10 +19,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return layers.get(location).m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: draws a mob by posing its model and rendering it into the mob's texture buffer.
+// Stand-in for Minecraft/Forge written for this project: renders a mob's model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,9 +11,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: draws a thrown entity as the item it supplies.
+// Stand-in for Minecraft/Forge written for this project: draws the supplied item.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,15 +9,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return ATLAS;
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a texture, known by its name.
+// Stand-in for Minecraft/Forge written for this project: a named texture.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a hostile mob and its spawn rule.
+// Stand-in for Minecraft/Forge written for this project: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a player's inventory.
+// Stand-in for Minecraft/Forge written for this project: an inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a player, made from its level.
+// Stand-in for Minecraft/Forge written for this project: a player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a projectile with base damage and pickup rule.
+// Stand-in for Minecraft/Forge written for this project: an arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = Pickup.ALLOWED;
-	private double baseDamage = 2;
+	public Pickup f_36705_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -17,11 +16,10 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
-	public void m_36781_(double damage) { baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
+	public void m_36781_(double damage) {}
 	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an entity drawn as an item.
+// Stand-in for Minecraft/Forge written for this project: drawn as an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge written for this project: an entity with a velocity that dispatches its hits.
+// Stand-in for Minecraft/Forge written for this project: a projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,18 +12,10 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Vec3 getVelocity() { return velocity; }
-	protected void m_5790_(EntityHitResult result) {}
-	protected void m_8060_(BlockHitResult result) {}
+	protected void m_6532_(HitResult result) {}
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 		double scale = speed / Math.sqrt(x * x + y * y + z * z);
 		velocity = new Vec3(x * scale, y * scale, z * scale);
-	}
-
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
 	}
 }

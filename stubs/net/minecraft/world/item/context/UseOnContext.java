@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the level and block an item is used on.
+// Stand-in for Minecraft/Forge written for this project: where an item is used.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

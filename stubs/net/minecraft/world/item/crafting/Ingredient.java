@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a repair ingredient (the empty one).
+// Stand-in for Minecraft/Forge written for this project: an ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: what enchantments apply to.
+// Stand-in for Minecraft/Forge written for this project: enchantment targets.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a block with its properties and default state.
+// Stand-in for Minecraft/Forge written for this project: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

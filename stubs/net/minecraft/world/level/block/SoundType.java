@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: block sound sets.
+// Stand-in for Minecraft/Forge written for this project: block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a setup event keeping work to run after it.
+// Stand-in for Minecraft/Forge written for this project: setup with queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

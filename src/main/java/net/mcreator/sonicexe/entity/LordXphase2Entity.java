@@ -3,50 +3,23 @@ package net.mcreator.sonicexe.entity;
 import net.mcreator.sonicexe.init.SonicExeModEntities;
 import net.mcreator.sonicexe.init.SonicExeModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class LordXphase2Entity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-
+public class LordXphase2Entity extends SonicExeMonster {
 	public LordXphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SonicExeModEntities.LORD_XPHASE_2.get(), world);
 	}
 
 	public LordXphase2Entity(EntityType<LordXphase2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// The idle animation clock only exists where the model is drawn.
-		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 
 	@Override

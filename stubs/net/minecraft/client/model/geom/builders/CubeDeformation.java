@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: how much a box is grown on every side.
+// Stand-in for Minecraft/Forge written for this project: box growth.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

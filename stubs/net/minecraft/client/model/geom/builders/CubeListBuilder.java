@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: collects a part's boxes with their texture offsets.
+// Stand-in for Minecraft/Forge written for this project: collects a part's boxes.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -8,30 +8,25 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow(), mirror));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: holds the root of a model's part tree.
+// Stand-in for Minecraft/Forge written for this project: a part tree's root.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: one unbaked part with its cubes, pose and named children.
+// Stand-in for Minecraft/Forge written for this project: an unbaked part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an attribute, by name.
+// Stand-in for Minecraft/Forge written for this project: an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: an entity type's attribute values.
+// Stand-in for Minecraft/Forge written for this project: attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -10,11 +10,7 @@ public class AttributeSupplier {
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public Map<Attribute, Double> getValues() { return values; }
 
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the attributes the mobs set.
+// Stand-in for Minecraft/Forge written for this project: the attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: the attributes each living type was given.
+// Stand-in for Minecraft/Forge written for this project: attributes per type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

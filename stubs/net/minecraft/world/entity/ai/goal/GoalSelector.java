@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: records goals by priority.
+// Stand-in for Minecraft/Forge written for this project: goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: block properties (sound, strength).
+// Stand-in for Minecraft/Forge written for this project: block properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public SoundType sound;
-		public float hardness, resistance;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -19,10 +18,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 	}
 }

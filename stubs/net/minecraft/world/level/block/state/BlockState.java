@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge written for this project: a placed block's state.
+// Stand-in for Minecraft/Forge written for this project: a block state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

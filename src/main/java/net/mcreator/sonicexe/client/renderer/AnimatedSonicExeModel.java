@@ -1,22 +1,19 @@
 package net.mcreator.sonicexe.client.renderer;
 
-import java.util.function.Function;
-
 import net.mcreator.sonicexe.client.model.Modelsonic_exe;
 import net.mcreator.sonicexe.client.model.animations.sonic_exeAnimation;
+import net.mcreator.sonicexe.entity.SonicExeMonster;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 
 /**
- * Modelsonic_exe with its keyframe animations played on the baked parts. The four mob renderers
- * share it; each says where its mob keeps the idle animation state.
+ * Modelsonic_exe with its keyframe animations played on the baked parts; the four mob renderers
+ * share it.
  */
-public class AnimatedSonicExeModel<T extends Entity> extends Modelsonic_exe<T> {
+public class AnimatedSonicExeModel<T extends SonicExeMonster> extends Modelsonic_exe<T> {
 	private final HierarchicalModel<T> animator;
 
-	public AnimatedSonicExeModel(ModelPart root, Function<T, AnimationState> idleState) {
+	public AnimatedSonicExeModel(ModelPart root) {
 		super(root);
 		this.animator = new HierarchicalModel<T>() {
 			@Override
@@ -28,7 +25,7 @@ public class AnimatedSonicExeModel<T extends Entity> extends Modelsonic_exe<T> {
 			public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Animations add to the pose, so every part starts from its initial pose each frame.
 				root.m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233381_(idleState.apply(entity), sonic_exeAnimation.idle, ageInTicks);
+				this.m_233381_(entity.animationState0, sonic_exeAnimation.idle, ageInTicks);
 				this.m_267799_(sonic_exeAnimation.walking, limbSwing, limbSwingAmount, 1f, 1f);
 			}
 		};

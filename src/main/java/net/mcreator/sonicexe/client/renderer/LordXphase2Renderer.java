@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LordXphase2Renderer extends MobRenderer<LordXphase2Entity, Modelsonic_exe<LordXphase2Entity>> {
 	public LordXphase2Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedSonicExeModel<>(context.m_174023_(Modelsonic_exe.LAYER_LOCATION), e -> e.animationState0), 0.5f);
+		super(context, new AnimatedSonicExeModel<>(context.m_174023_(Modelsonic_exe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Sonicexe2012Renderer extends MobRenderer<Sonicexe2012Entity, Modelsonic_exe<Sonicexe2012Entity>> {
 	public Sonicexe2012Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedSonicExeModel<>(context.m_174023_(Modelsonic_exe.LAYER_LOCATION), e -> e.animationState0), 0.5f);
+		super(context, new AnimatedSonicExeModel<>(context.m_174023_(Modelsonic_exe.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
