@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
+	private Item item;
 	private int damage;
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
@@ -19,6 +19,7 @@ public class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) {
 			onBroken.accept(entity);
+			item = null;
 			damage = 0;
 		}
 	}

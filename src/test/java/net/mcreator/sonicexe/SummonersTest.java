@@ -71,6 +71,20 @@ class SummonersTest {
 	}
 
 	@Test
+	void aSummonerIsUsedUpByItsHundredthUse() {
+		Level level = new Level(false);
+		Item summoner = SonicExeModItems.LIGHTINGSUMMONSER.get();
+		Player player = new Player(level);
+		ItemStack stack = new ItemStack(summoner);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		for (int i = 0; i < 99; i++)
+			summoner.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(summoner, stack.m_41720_());
+		summoner.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertNull(stack.m_41720_());
+	}
+
+	@Test
 	void onAClientLevelNothingIsFiredOrSummoned() {
 		Level level = new ClientLevel();
 		ItemStack stack = use(SonicExeModItems.LIGHTINGSUMMONSER.get(), level);
