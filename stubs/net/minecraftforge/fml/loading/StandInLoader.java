@@ -150,6 +150,6 @@ public class StandInLoader {
 		particleProviders.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("menu screen " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		System.out.println("game rules: " + GameRules.RULES);
-		tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(i -> String.valueOf(ForgeRegistries.ITEMS.getKey((net.minecraft.world.item.Item) i))).toList()));
+		tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(i -> String.valueOf(ForgeRegistries.ITEMS.getKey(i.m_5456_()))).toList()));
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.sonicexe.init.SonicExeModEnchantments;
 import net.mcreator.sonicexe.init.SonicExeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -34,7 +35,7 @@ class BlocksSwordEnchantmentTest {
 		Level level = new Level(false);
 		for (int i = 0; i < pairs.size(); i++) {
 			BlockPos pos = new BlockPos(i, 70, 0);
-			((net.minecraft.world.item.Item) pairs.get(i).get(0).get()).m_6225_(new UseOnContext(level, pos));
+			((Item) pairs.get(i).get(0).get()).m_6225_(new UseOnContext(level, pos));
 			assertSame(pairs.get(i).get(1).get(), level.blocks.get(pos).getBlock());
 		}
 		assertSame(SoundType.f_56739_, SonicExeModBlocks.GREENHILLSDIRT.get().properties.sound);

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -36,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
-	record Mob4(RegistryObject<?> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<?> sound) {
+	record Mob4(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<?> sound) {
 	}
 
 	static final List<Mob4> MOBS = List.of(
@@ -58,7 +59,7 @@ class MobsTest {
 	void eachSpawnEggSpawnsItsMobWithItsAttributesGoalsAndSound() {
 		for (Mob4 m : MOBS) {
 			Level level = new Level(false);
-			((net.minecraft.world.item.Item) m.egg().get()).m_6225_(new UseOnContext(level, new BlockPos(3, 64, -2)));
+			m.egg().get().m_6225_(new UseOnContext(level, new BlockPos(3, 64, -2)));
 			Mob mob = (Mob) level.entities.get(0);
 			assertSame(m.type().get(), mob.getType());
 			assertEquals(65, mob.m_20186_());
