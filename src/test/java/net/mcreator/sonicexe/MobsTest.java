@@ -37,14 +37,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
-	record Mob4(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<?> sound) {
+	record MobCase(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, RegistryObject<?> sound) {
 	}
 
-	static final List<Mob4> MOBS = List.of(
-			new Mob4(SonicExeModItems.SONICEXE_2012_SPAWN_EGG, SonicExeModEntities.SONICEXE_2012, Sonicexe2012Entity::createAttributes, SonicExeModSounds.SONICEXELAUGHING),
-			new Mob4(SonicExeModItems.SONICEXE_2011_SPAWN_EGG, SonicExeModEntities.SONICEXE_2011, Sonicexe2011Entity::createAttributes, SonicExeModSounds.SONICEXELAUGHING),
-			new Mob4(SonicExeModItems.LORD_XPHASE_1_SPAWN_EGG, SonicExeModEntities.LORD_XPHASE_1, LordXphase1Entity::createAttributes, SonicExeModSounds.RAHHAHAHAHAHAHAHAHA),
-			new Mob4(SonicExeModItems.LORD_XPHASE_2_SPAWN_EGG, SonicExeModEntities.LORD_XPHASE_2, LordXphase2Entity::createAttributes, SonicExeModSounds.RAHHAHAHAHAHAHAHAHA));
+	static final List<MobCase> MOBS = List.of(
+			new MobCase(SonicExeModItems.SONICEXE_2012_SPAWN_EGG, SonicExeModEntities.SONICEXE_2012, Sonicexe2012Entity::createAttributes, SonicExeModSounds.SONICEXELAUGHING),
+			new MobCase(SonicExeModItems.SONICEXE_2011_SPAWN_EGG, SonicExeModEntities.SONICEXE_2011, Sonicexe2011Entity::createAttributes, SonicExeModSounds.SONICEXELAUGHING),
+			new MobCase(SonicExeModItems.LORD_XPHASE_1_SPAWN_EGG, SonicExeModEntities.LORD_XPHASE_1, LordXphase1Entity::createAttributes, SonicExeModSounds.RAHHAHAHAHAHAHAHAHA),
+			new MobCase(SonicExeModItems.LORD_XPHASE_2_SPAWN_EGG, SonicExeModEntities.LORD_XPHASE_2, LordXphase2Entity::createAttributes, SonicExeModSounds.RAHHAHAHAHAHAHAHAHA));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,7 +57,7 @@ class MobsTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsMobWithItsAttributesGoalsAndSound() {
-		for (Mob4 m : MOBS) {
+		for (MobCase m : MOBS) {
 			Level level = new Level(false);
 			m.egg().get().m_6225_(new UseOnContext(level, new BlockPos(3, 64, -2)));
 			Mob mob = (Mob) level.entities.get(0);
@@ -74,7 +74,7 @@ class MobsTest {
 	@Test
 	void theLoadGivesEachMobTypeItsAttributesAndSpawnPlacement() {
 		double previous = 0;
-		for (Mob4 m : MOBS) {
+		for (MobCase m : MOBS) {
 			AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(m.type().get());
 			for (Attribute a : List.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_, Attributes.f_22277_))
 				assertTrue(attributes.m_22245_(a) > 0, a + " of " + m.type().getId());
