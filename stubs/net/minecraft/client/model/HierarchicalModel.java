@@ -34,7 +34,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 			KeyframeAnimations.m_232319_(this, definition, state.m_216981_(), 1, cache);
 	}
 
-	// Plain: the walk cycle runs 50 ms per unit of limb swing times maxSpeed and is weighted by the scaled swing amount.
+	// The walk cycle runs 50 ms per unit of limb swing times maxSpeed and is weighted by the scaled swing amount.
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scaleFactor) {
 		long ms = (long) (limbSwing * 50 * maxSpeed);
 		KeyframeAnimations.m_232319_(this, definition, ms, Math.min(limbSwingAmount * scaleFactor, 1), cache);
